@@ -7,8 +7,8 @@ import io.swagger.annotations.ApiModel;
 import java.io.Serializable;
 import java.util.Date;
 
-import shade.fasterxml.jackson.databind.annotation.JsonSerialize;
-import shade.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
 /**
  * Search-index copy of a workflow operation log row. The Date fields are written as "yyyy-MM-dd

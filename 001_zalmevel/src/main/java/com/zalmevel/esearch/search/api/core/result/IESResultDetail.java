@@ -1,0 +1,7 @@
+package com.zalmevel.esearch.search.api.core.result;
+
+/**
+ * Marks a search result detail entity.
+ */
+public interface IESResultDetail {
+}
