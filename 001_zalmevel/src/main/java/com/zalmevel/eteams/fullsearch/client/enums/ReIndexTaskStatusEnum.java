@@ -62,7 +62,7 @@ public enum ReIndexTaskStatusEnum {
     }
 
     // 首次调用时按code建立映射
-    public static Map<Integer, ReIndexTaskStatusEnum> getAllReIndexTaskStatusEnum() {
+    public static synchronized Map<Integer, ReIndexTaskStatusEnum> getAllReIndexTaskStatusEnum() {
         // Codes 1 to 6 are distinct, so every constant gets its own entry. Callers receive this
         // same map instance.
         if (null == typeEnumMap) {

@@ -53,7 +53,7 @@ public enum BooleanEnum {
      * Builds the map on the first call and then keeps it. The live cached map is returned, so
      * changes made by a caller affect every later lookup.
      */
-    public static Map<Integer, BooleanEnum> getAllPartUpdateSceneEnum(){
+    public static synchronized Map<Integer, BooleanEnum> getAllPartUpdateSceneEnum(){
         if(null == enumMap) {
             enumMap = new HashMap<>();
             for(BooleanEnum enumItem : BooleanEnum.values()){

@@ -15,7 +15,7 @@ public enum ESSecurityTypeEnum {
     EVERYONE(4, "$E", "所有人"),
     CURRENT_USER(5, "$CU", "当前用户权限"),
     IM_GROUP(6, "$IM_G", "IM消息群组"),
-    SUBCOMPANY(7, "$D", "分部"),
+    SUBCOMPANY(7, "$S", "分部"),
     SECLEVEL(8, "$SL", "安全级别"),
     /**
      * 角色类型
@@ -44,7 +44,7 @@ public enum ESSecurityTypeEnum {
 
     DEPARTMENT_DOWN(15,"$DD","下级部门"),
 
-    DEPARTMENT_UP(16,"$DD","上级部门"),
+    DEPARTMENT_UP(16,"$DU","上级部门"),
     /**
      * 总部
      */

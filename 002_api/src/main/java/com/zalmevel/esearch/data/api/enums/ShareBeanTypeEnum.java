@@ -58,7 +58,7 @@ public enum ShareBeanTypeEnum {
     POST_DEPARTMENT(12, "12","岗位+指定部门"),
     POST_JZ_DEPARTMENT(12111, "12111","岗位+兼职+指定部门"),
     //岗位+指定分部
-    POST_SUBCOMPANY(13, "12","岗位+指定分部"),
+    POST_SUBCOMPANY(13, "13","岗位+指定分部"),
     POST_JZ_SUBCOMPANY(13110, "13110","岗位+兼职+指定分部"),
     POST_HEADQUARTERS(1311, "1311","岗位+总部"),
     POST_JZ_ALL_MECHANISM(13111, "13111","岗位+含兼职+全部机构"),

@@ -212,7 +212,7 @@ public class SharedRightUtil {
         if (isNotSet(dataIds) || isNotSet(departmentIds) || isNotSet(upDepartments)) return Sets.newHashSet();
         Set<String> secStr = Sets.newHashSet();
         Set<String> combineFirst = ESSecurityUtil.buildSecurityBy2More(dataIds, ESSecurityTypeEnum.POST, departmentIds, ESSecurityTypeEnum.DEPARTMENT);
-        ESSecurityUtil.buildSecurityStrByList2List(secStr, combineFirst, upDepartments, ESSecurityTypeEnum.DEPARTMENT_DOWN);
+        ESSecurityUtil.buildSecurityStrByList2List(secStr, combineFirst, upDepartments, ESSecurityTypeEnum.DEPARTMENT_UP);
         return secStr;
     }
 
@@ -222,7 +222,7 @@ public class SharedRightUtil {
         if (isNotSet(dataIds) || isNotSet(departmentIds) || isNotSet(upDepartments)) return Sets.newHashSet();
         Set<String> secStr = Sets.newHashSet();
         Set<String> combineFirst = ESSecurityUtil.buildSecurityBy2More(dataIds, ESSecurityTypeEnum.POST, departmentIds, ESSecurityTypeEnum.DEPARTMENT);
-        Set<String> combineSecond = ESSecurityUtil.buildSecurityBy1More(combineFirst, upDepartments, ESSecurityTypeEnum.DEPARTMENT_DOWN);
+        Set<String> combineSecond = ESSecurityUtil.buildSecurityBy1More(combineFirst, upDepartments, ESSecurityTypeEnum.DEPARTMENT_UP);
         ESSecurityUtil.buildSecurityStrByList2List(secStr, combineSecond, Sets.newHashSet("1"), ESSecurityTypeEnum.POST_JZ);
         return secStr;
     }

@@ -22,6 +22,9 @@ class DataEnumsTest {
 
         assertEquals(ShareBeanTypeEnum.SUBCOMPANY, ShareBeanTypeEnum.getTargetTypeById(5));
         assertNull(ShareBeanTypeEnum.getTargetTypeById(-3));
+        for (ShareBeanTypeEnum type : ShareBeanTypeEnum.values()) {
+            assertEquals(String.valueOf(type.getCode()), type.getTypeStr(), type.name());
+        }
     }
 
     @Test

@@ -51,7 +51,8 @@ class ESSecurityUtilTest {
         ESSecurityUtil.buildDeptSecurityStr(target, "5", 998, 5000);
         ESSecurityUtil.buildEveryOneSecurityStr(target, -5000, -998);
         ESSecurityUtil.buildGroupSecurityStr(target, "6", 3, 1);
-        assertEquals(Sets.newHashSet("$D5$998", "$D5$999", "$E$-999", "$E$-998"), target);
+        ESSecurityUtil.buildSubCompanySecurityStr(target, "5", 999, 999);
+        assertEquals(Sets.newHashSet("$D5$998", "$D5$999", "$E$-999", "$E$-998", "$S5$999"), target);
 
         target.clear();
         ESSecurityUtil.buildSecurityStrByLevel(target, "5", ESSecurityTypeEnum.DEPARTMENT, -1, -1);

@@ -18,6 +18,8 @@ class SharedRightUtilTest {
         assertEquals(Sets.newHashSet("$D$5$DJZ$1", "$D$5$DJZ$1$2"), SharedRightUtil.departmentJzLevel(Sets.newHashSet("5"), 2, 2));
         assertEquals(Sets.newHashSet("$P$1$D$2$DD$3$PJZ1"),
                 SharedRightUtil.creatorPostDepartmentDownDepartmentJz(Sets.newHashSet("1"), Sets.newHashSet("2"), Sets.newHashSet("3")));
+        assertEquals(Sets.newHashSet("$P$1$D$2$DU3"),
+                SharedRightUtil.creatorPostDepartmentUpDepartments(Sets.newHashSet("1"), Sets.newHashSet("2"), Sets.newHashSet("3")));
     }
 
     @Test
