@@ -20,18 +20,17 @@ public class ReindexDefaultRest implements ReindexRest {
      */
     @Override
     public WeaResult<Boolean> reindexById(String moduleKey, String ids, String tenantKey) {
-        // The empty-string prefix only turns the ERROR constant into a String for the message.
-        return WeaResult.<Boolean>fail("" + WeaResultCodeEnum.ERROR, false);
+        return WeaResult.fail(String.valueOf(WeaResultCodeEnum.ERROR), false);
     }
 
     @Override
     public WeaResult<Boolean> reindexByTime(ReindexByTimeReq req) {
-        return WeaResult.<Boolean>fail("" + WeaResultCodeEnum.ERROR, false);
+        return WeaResult.fail(String.valueOf(WeaResultCodeEnum.ERROR), false);
     }
 
     @Override
     public WeaResult<Boolean> resetIndex(ResetIndexReq req) {
-        return WeaResult.<Boolean>fail("" + WeaResultCodeEnum.ERROR, false);
+        return WeaResult.fail(String.valueOf(WeaResultCodeEnum.ERROR), false);
     }
 
     /**
@@ -40,11 +39,11 @@ public class ReindexDefaultRest implements ReindexRest {
     @Override
     @Deprecated
     public WeaResult<Boolean> grayResetIndex(ResetIndexReq req) {
-        return WeaResult.<Boolean>fail("" + WeaResultCodeEnum.ERROR, false);
+        return WeaResult.fail(String.valueOf(WeaResultCodeEnum.ERROR), false);
     }
 
     @Override
     public WeaResult<Boolean> grayResetIndex(GrayResetIndexReq req) {
-        return WeaResult.<Boolean>fail("" + WeaResultCodeEnum.ERROR, false);
+        return WeaResult.fail(String.valueOf(WeaResultCodeEnum.ERROR), false);
     }
 }

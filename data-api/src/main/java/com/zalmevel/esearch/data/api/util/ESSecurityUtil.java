@@ -81,8 +81,7 @@ public class ESSecurityUtil {
         StringBuilder typeStr = new StringBuilder(typeEnum.getTypeStr());
         if (typeEnum.getCode() != ESSecurityTypeEnum.EVERYONE.getCode()
                 && typeEnum.getCode() != ESSecurityTypeEnum.AAAAA.getCode()) {
-            typeStr.append(SECURITY_SPLIT_STR
-            ).append(id);
+            typeStr.append(SECURITY_SPLIT_STR).append(id);
         }
         return typeStr.toString();
     }
@@ -295,8 +294,7 @@ public class ESSecurityUtil {
         firstSecurityIds.forEach(fid -> {
             String f = firstTypeEnum.getTypeStr() + SECURITY_SPLIT_STR + fid;
             secondSecurityIds.forEach(sid -> {
-                String s = f + secondTypeEnum.getTypeStr() + SECURITY_SPLIT_STR + sid;
-                result.add(s);
+                result.add(f + secondTypeEnum.getTypeStr() + SECURITY_SPLIT_STR + sid);
             });
         });
         return result;

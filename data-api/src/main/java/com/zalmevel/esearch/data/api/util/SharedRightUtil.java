@@ -125,8 +125,7 @@ public class SharedRightUtil {
     public static Set<String> postHeadquarters(String dataId) {
         if (isNotString(dataId)) return Sets.newHashSet();
         Set<String> secStr = Sets.newHashSet();
-        // dataId is already known to be non-null here, so String.valueOf yields the same text.
-        ESSecurityUtil.buildSecurityStr(secStr, String.valueOf(dataId), ESSecurityTypeEnum.POST);
+        ESSecurityUtil.buildSecurityStr(secStr, dataId, ESSecurityTypeEnum.POST);
         return secStr;
     }
 
@@ -142,7 +141,7 @@ public class SharedRightUtil {
         if (isNotString(dataId)) return Sets.newHashSet();
         Set<String> secStr = Sets.newHashSet();
         // One USER-type string for the given id, with no level range.
-        ESSecurityUtil.buildSecurityStr(secStr, String.valueOf(dataId), ESSecurityTypeEnum.USER);
+        ESSecurityUtil.buildSecurityStr(secStr, dataId, ESSecurityTypeEnum.USER);
         return secStr;
     }
 

@@ -214,7 +214,7 @@ public class ESearchDataMessage implements Serializable {
                 ", tenantKey='" + tenantKey + '\'' +
                 ", optType=" + (Objects.nonNull(optType) ? optType.toString() : "") +
                 ", detail=" + (Objects.nonNull(detail) ? detail.toString() : "") +
-                ", extParamStr=" + (Objects.nonNull(extParamStr) ? extParamStr : "") +
+                ", extParamStr=" + extParamStr +
                 '}';
     }
 }

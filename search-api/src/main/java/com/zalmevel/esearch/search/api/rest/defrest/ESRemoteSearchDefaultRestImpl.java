@@ -71,8 +71,7 @@ public class ESRemoteSearchDefaultRestImpl implements ESRemoteSearchRest {
     public WeaResult<DocSearchResultEntity> quickSearch(DocSearchSearchEntity param) {
         // An empty list rather than null, so callers can iterate the result without a null check.
         DocSearchResultEntity docSearchResultEntity = new DocSearchResultEntity();
-        List<String> detailList = new ArrayList<>();
-        docSearchResultEntity.setResult(detailList);
+        docSearchResultEntity.setResult(new ArrayList<>());
         return WeaResult.success(docSearchResultEntity);
     }
 
@@ -83,8 +82,7 @@ public class ESRemoteSearchDefaultRestImpl implements ESRemoteSearchRest {
     @Override
     public WeaResult<DocSearchResultEntity> operationPlatformSearch(OperationPlatformConditionEntity param) {
         DocSearchResultEntity docSearchResultEntity = new DocSearchResultEntity();
-        List<String> detailList = new ArrayList<>();
-        docSearchResultEntity.setResult(detailList);
+        docSearchResultEntity.setResult(new ArrayList<>());
         return WeaResult.success(docSearchResultEntity);
     }
 
@@ -98,8 +96,7 @@ public class ESRemoteSearchDefaultRestImpl implements ESRemoteSearchRest {
     @Override
     public WeaResult<Map<String, String>> queryDocForTester(String moduleKey, String id) {
         // An empty map rather than null. No document is looked up for the module or id.
-        Map<String, String> data = new HashMap<>();
-        return WeaResult.success(data);
+        return WeaResult.success(new HashMap<>());
     }
 
     /**

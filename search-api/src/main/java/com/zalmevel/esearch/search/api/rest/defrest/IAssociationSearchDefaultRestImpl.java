@@ -2,12 +2,10 @@ package com.zalmevel.esearch.search.api.rest.defrest;
 
 import com.zalmevel.common.base.entity.result.WeaResult;
 import com.zalmevel.esearch.search.api.entity.association.AssociationSearchEntity;
-import com.zalmevel.esearch.search.api.entity.association.AssociationtDetailEntity;
 import com.zalmevel.esearch.search.api.entity.association.AssociationtResultEntity;
 import com.zalmevel.esearch.search.api.rest.IAssociationSearchRest;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class IAssociationSearchDefaultRestImpl implements IAssociationSearchRest {
 
@@ -16,8 +14,7 @@ public class IAssociationSearchDefaultRestImpl implements IAssociationSearchRest
         // Success with an empty, non-null result list for any keyword, so callers can iterate
         // without a null check.
         AssociationtResultEntity resultEntity = new AssociationtResultEntity();
-        List<AssociationtDetailEntity> result = new ArrayList<>();
-        resultEntity.setResult(result);
+        resultEntity.setResult(new ArrayList<>());
         return WeaResult.success(resultEntity);
     }
 }

@@ -1,8 +1,6 @@
 package com.zalmevel.esearch.search.api.rest.defrest;
 
-import com.zalmevel.esearch.search.api.entity.im.IMResultEntity;
 import com.zalmevel.esearch.search.api.entity.im.MessageParamEntity;
-import com.zalmevel.esearch.search.api.entity.im.ModuleResultEntity;
 import com.zalmevel.esearch.search.api.rest.IMSearchRest;
 
 public class IMSearchDefaultRestImpl implements IMSearchRest {
@@ -13,30 +11,22 @@ public class IMSearchDefaultRestImpl implements IMSearchRest {
      */
     @Override
     public String searchMessage(MessageParamEntity messageParam){
-        new IMResultEntity();
-
         return "";
     }
 
     @Override
     public String queryMessageByGroup(MessageParamEntity messageParam){
-        new IMResultEntity();
-
         return "";
     }
 
     @Override
     public String searchGroup(MessageParamEntity messageParam){
-        new IMResultEntity();
-
         return "";
-
     }
     @Override
     public String searchModule(MessageParamEntity messageParam){
-        new ModuleResultEntity().setModule("0");
-            return "";
-        }
+        return "";
+    }
 
 
 }
