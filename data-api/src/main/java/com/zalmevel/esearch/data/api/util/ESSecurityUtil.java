@@ -376,8 +376,8 @@ public class ESSecurityUtil {
                 });
             } else {
                 maps.get(i).forEach((k, v) -> {
-                    // 类型码为8时, v为最小、最大安全等级
-                    if (k.getCode() == 8 && v.size() == 2) {
+                    // 类型为SECLEVEL时, v为最小、最大安全等级
+                    if (k.getCode() == ESSecurityTypeEnum.SECLEVEL.getCode() && v.size() == 2) {
                         // The set is copied before clearing because the builders iterate the
                         // source while adding to the target.
                         Set<String> newLists = Sets.newHashSet(targetSec);
